@@ -84,7 +84,7 @@ public class DetailsActivity extends AppCompatActivity {
             Typeface typeface = FontUtils.loadFonts(getApplicationContext());
             textView.setText(value);
             textView.setTypeface(typeface);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, getResources().getDimension(R.dimen.text_font_size));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_font_size));
         }
     }
 }

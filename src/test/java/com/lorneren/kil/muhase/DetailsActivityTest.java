@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {
@@ -27,6 +28,7 @@ public class DetailsActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void showsChosenPageInAppFontAndSize() {
         TextView text = start(intent().putExtra(DetailsActivity.DATA, 7));
         assertEquals(context.getString(R.string.string_7), text.getText().toString());
