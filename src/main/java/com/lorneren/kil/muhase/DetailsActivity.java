@@ -80,7 +80,7 @@ public class DetailsActivity extends AppCompatActivity {
 
     private void showText(String value) {
         if (value != null) {
-            TextView textView = (TextView) findViewById(R.id.textview);
+            TextView textView = findViewById(R.id.textview);
             Typeface typeface = FontUtils.loadFonts(getApplicationContext());
             textView.setText(value);
             textView.setTypeface(typeface);
