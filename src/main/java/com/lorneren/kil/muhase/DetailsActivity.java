@@ -1,6 +1,5 @@
 package com.lorneren.kil.muhase;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -21,10 +20,9 @@ public class DetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
-        Intent intent = getIntent();
         // Fails if the intent carries no extras at all; if only DATA is missing, getInt gives 0
         // and page 0 is shown.
-        int page = intent.getExtras().getInt(DATA);
+        int page = getIntent().getExtras().getInt(DATA);
         showData(page);
         // Runs after setContentView, so the banner setup can reach the inflated views.
         AddBannerUtils.initAddBaner(this);
