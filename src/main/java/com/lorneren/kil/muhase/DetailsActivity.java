@@ -1,6 +1,5 @@
 package com.lorneren.kil.muhase;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.TypedValue;
@@ -79,9 +78,8 @@ public class DetailsActivity extends AppCompatActivity {
     private void showText(String value) {
         if (value != null) {
             TextView textView = findViewById(R.id.textview);
-            Typeface typeface = FontUtils.loadFonts(getApplicationContext());
             textView.setText(value);
-            textView.setTypeface(typeface);
+            textView.setTypeface(FontUtils.loadFonts(getApplicationContext()));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_font_size));
         }
     }
